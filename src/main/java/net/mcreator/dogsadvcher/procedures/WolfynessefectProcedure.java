@@ -81,8 +81,8 @@ public class WolfynessefectProcedure {
 			(entity instanceof LivingEntity _entity ? _entity : null)
 					.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30,
 							(int) ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt2.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0)));
-		// This is an exact comparison on a double, so it only matches a value of exactly 10.
-		if (((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt4.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0) == 10) {
+		// Once the doubled value reaches 10 it is reset to 1.
+		if (((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt4.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0) >= 10) {
 			if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()))
 				_livEnt6.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()).m_22100_(1);
 		}

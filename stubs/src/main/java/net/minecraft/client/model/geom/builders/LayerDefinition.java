@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(int width, int height) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
+		return new LayerDefinition(width, height);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> implements EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	}
+}
