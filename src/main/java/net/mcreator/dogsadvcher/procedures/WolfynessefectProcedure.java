@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -71,20 +70,19 @@ public class WolfynessefectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()))
-			_livEnt0.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get())
-					.m_22100_((2 * ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt1.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0)));
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(DogsAdvcherModAttributes.WOLFYNESS.get()))
+			_livEnt0.m_21051_(DogsAdvcherModAttributes.WOLFYNESS.get())
+					.m_22100_(2 * ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt1.m_21051_(DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0));
 		// The effect is applied only when this level check passes, so the client-side call does
 		// not add it. The fractional part of the attribute is cut by the int cast, and the
 		// duration is fixed at 30.
-		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : null)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30,
-							(int) ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt2.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0)));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30,
+					(int) ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt2.m_21051_(DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0)));
 		// Once the doubled value reaches 10 it is reset to 1.
-		if (((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt4.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0) >= 10) {
-			if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()))
-				_livEnt6.m_21051_((Attribute) DogsAdvcherModAttributes.WOLFYNESS.get()).m_22100_(1);
+		if (((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(DogsAdvcherModAttributes.WOLFYNESS.get())) ? _livEnt4.m_21051_(DogsAdvcherModAttributes.WOLFYNESS.get()).m_22115_() : 0) >= 10) {
+			if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(DogsAdvcherModAttributes.WOLFYNESS.get()))
+				_livEnt6.m_21051_(DogsAdvcherModAttributes.WOLFYNESS.get()).m_22100_(1);
 		}
 	}
 }
