@@ -34,7 +34,7 @@ public class DogsAdvcherModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// The filter keeps f_20499_ only if it has default attributes, so event.add isn't called
 		// for a type without them.
-		List.of(EntityType.f_20499_).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, WOLFYNESS.get()));
+		List.of(EntityType.f_20499_).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, WOLFYNESS.get()));
 		// Added without that filter check.
 		event.add(EntityType.f_20532_, WOLFYNESS.get());
 	}
