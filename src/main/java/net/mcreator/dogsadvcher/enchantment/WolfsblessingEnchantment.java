@@ -26,19 +26,19 @@ public class WolfsblessingEnchantment extends Enchantment {
 	@Override
 	public int m_6183_(int level) {
 		// Grows by 10 per level; level 1 gives 11, level 3 gives 31.
-		return 1 + (level) * 10;
+		return 1 + level * 10;
 	}
 
 	@Override
 	public int m_6175_(int level) {
 		// Always 5 above the value from m_6183_; level 1 gives 16.
-		return 6 + (level) * 10;
+		return 6 + level * 10;
 	}
 
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// Ignores the source; level 3 gives 30.
-		return (level) * 10;
+		return level * 10;
 	}
 
 	@Override
